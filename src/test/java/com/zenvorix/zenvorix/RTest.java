@@ -1,0 +1,22 @@
+package com.zenvorix.zenvorix;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void appLoadsAndEachIdNamesItsResource() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
+        for (Class<?> type : R.class.getClasses())
+            for (Field field : type.getFields())
+                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                        app.getResources().getResourceName(field.getInt(null)));
+    }
+}
